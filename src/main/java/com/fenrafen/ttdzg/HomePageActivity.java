@@ -300,8 +300,8 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
             case R.id.rl_parent2:
                 // 处理点击逻辑
                 Intent chuzetiIntent = new Intent(HomePageActivity.this, ChuZeTiActivity.class);
-                // Range 16..27 loads entries 17 to 28, which is 12 items.
-                for( pageIndex = 16; pageIndex < 28; pageIndex++){
+                // Range 16..26 loads entries 17 to 27, which is 11 items.
+                for( pageIndex = 16; pageIndex < 27; pageIndex++){
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
@@ -324,8 +324,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
             case R.id.rl_parent3:
                 // 处理点击逻辑
                 Intent jinIntent = new Intent(HomePageActivity.this, JinActivity.class);
-                // Starts at 27, so entry 28 is loaded here and also by the previous group. This
-                // gives 17 items, entries 28 to 44.
+                // Range 27..43 loads entries 28 to 44, which is 17 items.
                 for( pageIndex = 27; pageIndex < 44; pageIndex++){
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
