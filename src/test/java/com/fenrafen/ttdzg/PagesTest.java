@@ -73,12 +73,13 @@ public class PagesTest {
 
     @Test
     public void chapterScreenShowsTitlePinyinAndText() {
-        Activity zongXu = tap(launch().get(), R.id.rl_parent0);
+        HomePageActivity home = launch().get();
+        Activity zongXu = tap(home, R.id.rl_parent0);
         assertEquals(Arrays.asList("总叙", "dì zǐ guī，shèng rén xùn，shǒu xiào tì，cì jǐn xìn。",
                 "弟子规，圣人训，首孝弟，次谨信。"), row(zongXu, 0));
-        Activity chuZeTi = tap(launch().get(), R.id.rl_parent2);
+        Activity chuZeTi = tap(home, R.id.rl_parent2);
         assertEquals("事诸父，如事父，事诸兄，如事兄。", row(chuZeTi, 10).get(2));
-        Activity jin = tap(launch().get(), R.id.rl_parent3);
+        Activity jin = tap(home, R.id.rl_parent3);
         assertEquals("朝起早，夜眠迟，老易至，惜此时。", row(jin, 0).get(2));
     }
 
