@@ -113,6 +113,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
             // are required. Passing only the file descriptor would read from the start of the
             // package.
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.prepare();
             mediaPlayer.setLooping(lopping);

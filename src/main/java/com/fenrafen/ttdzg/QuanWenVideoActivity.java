@@ -39,8 +39,8 @@ public class QuanWenVideoActivity extends AppCompatActivity implements View.OnCl
     ArrayList<String> descriptionList = new ArrayList<>();
     ArrayList<String> contentList = new ArrayList<>();
     /**
-     * Created with the activity and released on the first click of any kind. A released
-     * MediaPlayer cannot be used again, so any later use needs a new instance.
+     * Created with the activity and released on the first click of any kind, or at destroy. A
+     * released MediaPlayer cannot be used again, so any later use needs a new instance.
      */
     MediaPlayer mediaPlayer = new MediaPlayer();
     int currentIndex;
@@ -561,5 +561,11 @@ public class QuanWenVideoActivity extends AppCompatActivity implements View.OnCl
             // updated to match.
             contentTextViews[j].setText("余力学文 " + (j - 30));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
