@@ -17,10 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.a.a.g;
-import b.a.a.l;
-import b.a.a.m;
-
+import com.dd.plist.NSDictionary;
+import com.dd.plist.PropertyListFormatException;
+import com.dd.plist.PropertyListParser;
 import com.fenrafen.ttdzg.RecyclerView.DZGQuanWenActivity;
 import com.fenrafen.ttdzg.more.MoreActivity;
 
@@ -49,7 +48,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer = new MediaPlayer();
     SharedPreferences firstRunPrefs;
     int pageIndex;
-    g plist = null;
+    NSDictionary plist = null;
     private int currentIndex = 0;
     ArrayList<String> pyList = new ArrayList<>();
     ArrayList<String> titleList = new ArrayList<>();
@@ -141,13 +140,13 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
         // setOnClickListener throws. plist also stays null, which makes every grid click fail.
         try {
             InputStream inputStream = getAssets().open("dzg.plist");
-            // The cast assumes the root of dzg.plist is the dictionary type g. A different root
-            // type throws ClassCastException, which none of these catch clauses handle.
-            plist = ((g) m.c(inputStream));
+            // The cast assumes the root of dzg.plist is a dictionary. A different root type throws
+            // ClassCastException, which none of these catch clauses handle.
+            plist = (NSDictionary) PropertyListParser.parse(inputStream);
             setContentView(R.layout.activity_home_page);
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (l e) {
+        } catch (PropertyListFormatException e) {
             e.printStackTrace();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -250,15 +249,15 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 // 处理点击逻辑
                 Intent zongxuIntent = new Intent(HomePageActivity.this, ZongXuActivity.class);
                 // Entries in the plist are keyed one-based: pageIndex 0..1 reads "game615_dzg_1_*"
-                // and "game615_dzg_2_*". A missing key makes t(...) return nothing usable, and p()
-                // then throws.
+                // and "game615_dzg_2_*". A missing key makes objectForKey(...) return null, and
+                // toJavaObject() then throws.
                 for( pageIndex = 0; pageIndex < 2; pageIndex++){
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String mangshanPinYin = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String mangshanTitle = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String mangshanContent = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String mangshanPinYin = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String mangshanTitle = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String mangshanContent = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(mangshanPinYin);
                     titleList.add(mangshanTitle);
@@ -282,9 +281,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -306,9 +305,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -330,9 +329,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -354,9 +353,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -378,9 +377,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -402,9 +401,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -427,9 +426,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
@@ -452,9 +451,9 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                     int itemIndex = pageIndex + 1;
                     currentIndex = itemIndex;
 
-                    String pyName = plist.t("game615_dzg_"+currentIndex+"_py").p().toString();
-                    String title = plist.t("game615_dzg_"+currentIndex+"_catlog").p().toString();
-                    String content = plist.t("game615_dzg_"+currentIndex+"_des").p().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
                     pyList.add(pyName);
                     titleList.add(title);
