@@ -104,7 +104,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
      * as onResume and onRestart do. If opening the asset or preparing fails, the error is only
      * printed and the new, unprepared player stays in the field.
      */
-    private void playMusic(boolean lopping, String musicName) {
+    private void playMusic(boolean looping, String musicName) {
         try {
             mediaPlayer = new MediaPlayer();
             AssetFileDescriptor afd = getAssets().openFd(musicName);
@@ -115,7 +115,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
             afd.close();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.prepare();
-            mediaPlayer.setLooping(lopping);
+            mediaPlayer.setLooping(looping);
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
@@ -252,16 +252,15 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 // and "game615_dzg_2_*". A missing key makes objectForKey(...) return null, and
                 // toJavaObject() then throws.
                 for( pageIndex = 0; pageIndex < 2; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
-                    String mangshanPinYin = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
-                    String mangshanTitle = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
-                    String mangshanContent = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
+                    String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
+                    String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
+                    String content = plist.objectForKey("game615_dzg_"+currentIndex+"_des").toJavaObject().toString();
 
-                    pyList.add(mangshanPinYin);
-                    titleList.add(mangshanTitle);
-                    desList.add(mangshanContent);
+                    pyList.add(pyName);
+                    titleList.add(title);
+                    desList.add(content);
 
                 }
 
@@ -278,8 +277,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent ruzhexiaoIntent= new Intent(HomePageActivity.this, RuZheXiaoActivity.class);
                 // Range 2..15 loads entries 3 to 16, which is 14 items.
                 for( pageIndex = 2; pageIndex < 16; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -302,8 +300,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent chuzetiIntent = new Intent(HomePageActivity.this, ChuZeTiActivity.class);
                 // Range 16..26 loads entries 17 to 27, which is 11 items.
                 for( pageIndex = 16; pageIndex < 27; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -326,8 +323,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent jinIntent = new Intent(HomePageActivity.this, JinActivity.class);
                 // Range 27..43 loads entries 28 to 44, which is 17 items.
                 for( pageIndex = 27; pageIndex < 44; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -350,8 +346,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent xinIntent = new Intent(HomePageActivity.this, XinActivity.class);
                 // Range 44..58 loads entries 45 to 59, which is 15 items.
                 for( pageIndex = 44; pageIndex < 59; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -374,8 +369,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent fanAiZhongIntent = new Intent(HomePageActivity.this, FanAiZhongActivity.class);
                 // Range 59..73 loads entries 60 to 74, which is 15 items.
                 for( pageIndex = 59; pageIndex < 74; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -398,8 +392,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 Intent qinRenIntent = new Intent(HomePageActivity.this, QinRenActivity.class);
                 // Range 74..77 loads entries 75 to 78, which is 4 items.
                 for( pageIndex = 74; pageIndex < 78; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -423,8 +416,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 // Range 78..89 loads entries 79 to 90, which is 12 items. Entry 90 is the highest
                 // key read anywhere.
                 for( pageIndex = 78; pageIndex < 90; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
@@ -448,8 +440,7 @@ public class HomePageActivity extends Activity implements View.OnClickListener {
                 // Loads all 90 entries in key order, so the lists hold 90 items at indexes 0 to
                 // 89.
                 for( pageIndex = 0; pageIndex < 90; pageIndex++){
-                    int itemIndex = pageIndex + 1;
-                    currentIndex = itemIndex;
+                    currentIndex = pageIndex + 1;
 
                     String pyName = plist.objectForKey("game615_dzg_"+currentIndex+"_py").toJavaObject().toString();
                     String title = plist.objectForKey("game615_dzg_"+currentIndex+"_catlog").toJavaObject().toString();
